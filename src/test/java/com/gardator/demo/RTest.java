@@ -23,7 +23,7 @@ public class RTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
     var res = app.getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (var type : R.class.getDeclaredClasses()) {
       for (var f : type.getFields()) {
         int id = f.getInt(null);
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
